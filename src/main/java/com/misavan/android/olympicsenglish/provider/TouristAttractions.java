@@ -34,7 +34,7 @@ public class TouristAttractions {
         // getClosestCity() can only return this name. The key is the same string as the
         // ATTRACTIONS key. A geofence request ID or a closest-city result can therefore be used
         // directly to look up that city's attractions.
-        put(TEST_CITY, new LatLng(-33.873651, 151.2068896));
+        put(TEST_CITY, new LatLng(-22.9068467, -43.1728965));
     }};
 
     /**

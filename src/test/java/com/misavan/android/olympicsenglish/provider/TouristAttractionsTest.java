@@ -1,9 +1,11 @@
 package com.misavan.android.olympicsenglish.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 import com.misavan.android.olympicsenglish.common.Attraction;
 
 import org.junit.Test;
@@ -48,6 +50,8 @@ public class TouristAttractionsTest {
         LatLng city = TouristAttractions.CITY_LOCATIONS.get(geofence.getRequestId());
         assertEquals(city.latitude, geofence.getLatitude(), 0);
         assertEquals(city.longitude, geofence.getLongitude(), 0);
+        LatLng venue = TouristAttractions.ATTRACTIONS.get(TouristAttractions.TEST_CITY).get(0).location;
+        assertTrue(SphericalUtil.computeDistanceBetween(city, venue) < 10000);
         assertEquals(2000f, geofence.getRadius(), 0);
         assertEquals(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT,
                 geofence.getTransitionTypes());
