@@ -24,7 +24,7 @@ public class TouristAttractions {
     /**
      * Default city that the app displays, if can't get user's current location
      */
-    public static final String CITY_SYDNEY = "Rio de Janeiro";
+    public static final String DEFAULT_CITY = "Rio de Janeiro";
 
     /**
      * Location of each city, keyed by city name
@@ -96,15 +96,15 @@ public class TouristAttractions {
      * city.
      *
      * @param curLatLng Current location.
-     * @return Closest city. Or {@link #CITY_SYDNEY} if it's null (i.e. app can't get the current location)
+     * @return Closest city. Or {@link #DEFAULT_CITY} if it's null (i.e. app can't get the current location)
      */
     public static String getClosestCity(LatLng curLatLng) {
-        // If curLatLng is null, will return CITY_SYDNEY as default
+        // If curLatLng is null, will return DEFAULT_CITY as default
         if (curLatLng == null) {
-            // TEST_CITY and CITY_SYDNEY hold the same string. The fallback returned here is
+            // TEST_CITY and DEFAULT_CITY hold the same string. The fallback returned here is
             // therefore a key in both CITY_LOCATIONS and ATTRACTIONS, and callers can look it up
             // the same way as a real result.
-            return CITY_SYDNEY;
+            return DEFAULT_CITY;
         }
 
         // This stays null only if CITY_LOCATIONS is empty; otherwise the first entry visited

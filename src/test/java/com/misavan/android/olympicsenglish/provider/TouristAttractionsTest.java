@@ -37,7 +37,7 @@ public class TouristAttractionsTest {
 
     @Test
     public void closestCityIsTheNearestOrTheDefaultWithoutALocation() {
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(null));
+        assertEquals(TouristAttractions.DEFAULT_CITY, TouristAttractions.getClosestCity(null));
         assertEquals(TouristAttractions.TEST_CITY,
                 TouristAttractions.getClosestCity(new LatLng(-22.9068, -43.1729)));
     }

@@ -69,7 +69,7 @@ public class AttractionListActivityTest {
     @Test
     public void withoutPermissionOrLocationItAsksAndListsTheDefaultCity() throws Exception {
         Activity activity = launch(RuntimeEnvironment.getApplication());
-        assertShowsAttractionsOf(TouristAttractions.CITY_SYDNEY, activity);
+        assertShowsAttractionsOf(TouristAttractions.DEFAULT_CITY, activity);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
