@@ -38,10 +38,10 @@ public class TouristAttractions {
     }};
 
     /**
-     * A value of -1 matches Geofence.NEVER_EXPIRE, so the fences stay registered until they are
-     * removed or the system drops them. A positive value would be a lifetime in milliseconds.
+     * Geofence.NEVER_EXPIRE keeps the fences registered until they are removed or the system
+     * drops them. A positive value would be a lifetime in milliseconds.
      */
-    private static final long EXPIRATION_DURATION = -1L;
+    private static final long EXPIRATION_DURATION = Geofence.NEVER_EXPIRE;
     /**
      * The two transition flags are separate bits, so OR-ing them makes each fence fire both when
      * the device enters the circle and when it leaves it. Dropping either flag silences that kind
